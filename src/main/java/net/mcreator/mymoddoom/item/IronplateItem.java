@@ -1,0 +1,10 @@
+package net.mcreator.mymoddoom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronplateItem extends Item {
+	public IronplateItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

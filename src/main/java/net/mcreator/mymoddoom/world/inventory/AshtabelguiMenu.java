@@ -1,0 +1,21 @@
+package net.mcreator.mymoddoom.world.inventory;
+
+import java.util.Map;
+
+import net.mcreator.mymoddoom.init.MyModDoomModItems;
+import net.mcreator.mymoddoom.init.MyModDoomModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.mymoddoom.procedures.AshiumsteelProcedure;
+import net.mcreator.mymoddoom.procedures.PulverizerRecipeProcedure;
+import net.mcreator.mymoddoom.procedures.SingularityRecipeProcedure;
+import net.mcreator.mymoddoom.procedures.ThaniumTablerecipeProcedure;
+
+public class AshtabelguiMenu extends BlockMenu {
+	public AshtabelguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MyModDoomModMenus.ASHTABELGUI.get(), id, inv, extraData);
+		addCraftingGrid(5, 5, Map.of(AshiumsteelProcedure::execute, MyModDoomModItems.ASHIUM_STEAL, SingularityRecipeProcedure::execute, MyModDoomModItems.ASHIUM_SINGULARITY,
+				ThaniumTablerecipeProcedure::execute, MyModDoomModItems.THANIUM_TABLE, PulverizerRecipeProcedure::execute, MyModDoomModItems.PULVERIZER));
+		addPlayerSlots(inv, 122);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mymoddoom.world.inventory;
+
+import java.util.Map;
+
+import net.mcreator.mymoddoom.init.MyModDoomModItems;
+import net.mcreator.mymoddoom.init.MyModDoomModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.mymoddoom.procedures.TestRecipeProcedure;
+
+public class TestMenu extends BlockMenu {
+	public TestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MyModDoomModMenus.TEST.get(), id, inv, extraData);
+		addCraftingGrid(5, 5, Map.of(TestRecipeProcedure::execute, MyModDoomModItems.ASHIUM_MATIRX));
+		addPlayerSlots(inv, 122);
+	}
+}

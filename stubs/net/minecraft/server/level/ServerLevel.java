@@ -22,10 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		};
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
 	}

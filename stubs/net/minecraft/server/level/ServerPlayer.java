@@ -31,10 +31,6 @@ public class ServerPlayer extends Player {
 		connection.teleport(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5, 0, 0);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/** Opens the menu on the server, then on the client with the block's position as extra data, and the screen for its type. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
@@ -59,6 +55,6 @@ public class ServerPlayer extends Player {
 		}
 		connection.teleport(x, y, z, yRot, xRot);
 		if (from != level.dimension())
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.dimension()));
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.dimension()));
 	}
 }

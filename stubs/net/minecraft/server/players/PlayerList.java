@@ -36,7 +36,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
 		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), player.getScoreboardName());
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAllPlayerData));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.mymoddoom.procedures;
 
-import net.mcreator.mymoddoom.network.MyModDoomModVariables;
 import net.mcreator.mymoddoom.item.PockDimensionTriggerItem;
+import net.mcreator.mymoddoom.network.MyModDoomModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

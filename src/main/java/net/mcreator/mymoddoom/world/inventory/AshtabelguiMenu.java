@@ -4,12 +4,12 @@ import java.util.Map;
 
 import net.mcreator.mymoddoom.init.MyModDoomModItems;
 import net.mcreator.mymoddoom.init.MyModDoomModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.mcreator.mymoddoom.procedures.AshiumsteelProcedure;
 import net.mcreator.mymoddoom.procedures.PulverizerRecipeProcedure;
 import net.mcreator.mymoddoom.procedures.SingularityRecipeProcedure;
 import net.mcreator.mymoddoom.procedures.ThaniumTablerecipeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 
 public class AshtabelguiMenu extends BlockMenu {
 	public AshtabelguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

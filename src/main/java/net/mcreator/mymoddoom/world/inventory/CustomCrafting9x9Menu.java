@@ -4,10 +4,10 @@ import java.util.Map;
 
 import net.mcreator.mymoddoom.init.MyModDoomModItems;
 import net.mcreator.mymoddoom.init.MyModDoomModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.mcreator.mymoddoom.procedures.SingulariumPickaxeRecipeProcedure;
 import net.mcreator.mymoddoom.procedures.SingulariumRecipeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 
 public class CustomCrafting9x9Menu extends BlockMenu {
 	public CustomCrafting9x9Menu(int id, Inventory inv, FriendlyByteBuf extraData) {

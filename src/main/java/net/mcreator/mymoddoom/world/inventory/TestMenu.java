@@ -4,9 +4,9 @@ import java.util.Map;
 
 import net.mcreator.mymoddoom.init.MyModDoomModItems;
 import net.mcreator.mymoddoom.init.MyModDoomModMenus;
+import net.mcreator.mymoddoom.procedures.TestRecipeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.mcreator.mymoddoom.procedures.TestRecipeProcedure;
 
 public class TestMenu extends BlockMenu {
 	public TestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

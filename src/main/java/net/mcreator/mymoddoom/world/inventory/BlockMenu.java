@@ -5,8 +5,13 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.network.IContainerFactory;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 /**
@@ -42,6 +48,19 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
 		this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+	}
+
+	/**
+	 * Opens the menu that the factory makes for the block at pos, with the position as its extra
+	 * data. Only the server opens it; on the client this does nothing, as the server opens it there.
+	 */
+	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> factory) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess());
+				extraData.writeBlockPos(pos);
+				return factory.create(id, inventory, extraData);
+			}, Component.literal(title)), pos);
 	}
 
 	protected void addCustomSlot(Slot slot) {

@@ -44,6 +44,10 @@ public class Slot {
 		return true;
 	}
 
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
@@ -55,10 +59,11 @@ public class Slot {
 		return stack;
 	}
 
-	/** A player taking items out of this slot. */
+	/** A player taking items out of this slot, if they may and it holds any. */
 	public ItemStack safeTake(int count, int decrement, Player player) {
-		ItemStack taken = remove(count);
-		onTake(player, taken);
+		ItemStack taken = mayPickup(player) ? remove(count) : ItemStack.EMPTY;
+		if (!taken.isEmpty())
+			onTake(player, taken);
 		return taken;
 	}
 }

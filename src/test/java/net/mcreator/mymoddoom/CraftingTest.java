@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mymoddoom.init.MyModDoomModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -105,6 +108,15 @@ class CraftingTest extends ModTestBase {
 		assertTrue(output.getItem().is(ASHIUM_STEAL.get()));
 		slots().get(12).safeTake(4, 4, player);
 		assertTrue(output.getItem().isEmpty());
+	}
+
+	@Test
+	void theProductIsNotInTheCapabilityAndGoesWhenTheGridIsEmptiedThroughIt() {
+		Slot output = lay(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL, 1);
+		IItemHandler handler = player.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(2, 64, 1), null);
+		for (int i = 0; i < handler.getSlots(); i++)
+			assertFalse(handler.extractItem(i, 64, false).is(ASHIUM_STEAL.get()));
+		assertTrue(output.safeTake(1, 1, player).isEmpty());
 	}
 
 	@Test

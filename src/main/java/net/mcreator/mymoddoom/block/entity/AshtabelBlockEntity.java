@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AshtabelBlockEntity extends InventoryBlockEntity {
 	public AshtabelBlockEntity(BlockPos position, BlockState state) {
-		super(MyModDoomModBlockEntities.ASHTABEL.get(), position, state, 26);
+		super(MyModDoomModBlockEntities.ASHTABEL.get(), position, state, 25, 26);
 	}
 }

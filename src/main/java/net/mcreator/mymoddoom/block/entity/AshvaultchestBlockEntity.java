@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AshvaultchestBlockEntity extends InventoryBlockEntity {
 	public AshvaultchestBlockEntity(BlockPos position, BlockState state) {
-		super(MyModDoomModBlockEntities.ASHVAULTCHEST.get(), position, state, 27);
+		super(MyModDoomModBlockEntities.ASHVAULTCHEST.get(), position, state, 27, 27);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CoolblockBlockEntity extends InventoryBlockEntity {
 	public CoolblockBlockEntity(BlockPos position, BlockState state) {
-		super(MyModDoomModBlockEntities.COOLBLOCK.get(), position, state, 26);
+		super(MyModDoomModBlockEntities.COOLBLOCK.get(), position, state, 25, 26);
 	}
 }

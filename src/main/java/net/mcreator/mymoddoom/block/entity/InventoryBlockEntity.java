@@ -6,16 +6,20 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.wrapper.RangedWrapper;
 
 /**
- * A block entity that holds its stacks in an item handler, the one its capability hands out, and
- * saves them with the block.
+ * A block entity that holds its stacks in an item handler and saves them with the block. Its
+ * capability hands out the stored stacks only, not the slots after them, where a crafting block's
+ * menus show the product.
  */
 public abstract class InventoryBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler;
+	private final IItemHandlerModifiable storedItems;
 
-	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int stored, int size) {
 		super(type, position, state);
 		this.itemHandler = new ItemStackHandler(size) {
 			@Override
@@ -23,10 +27,21 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 				setChanged();
 			}
 		};
+		this.storedItems = new RangedWrapper(itemHandler, 0, stored);
 	}
 
-	public ItemStackHandler getItemHandler() {
+	/**
+	 * Every slot, the product's too: what the block's menus show.
+	 */
+	public ItemStackHandler getInventory() {
 		return itemHandler;
+	}
+
+	/**
+	 * The stored stacks: what the capability hands out and what breaking the block drops.
+	 */
+	public IItemHandlerModifiable getItemHandler() {
+		return storedItems;
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ThaniumTableBlockEntity extends InventoryBlockEntity {
 	public ThaniumTableBlockEntity(BlockPos position, BlockState state) {
-		super(MyModDoomModBlockEntities.THANIUM_TABLE.get(), position, state, 82);
+		super(MyModDoomModBlockEntities.THANIUM_TABLE.get(), position, state, 81, 82);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.mymoddoom.block.entity.InventoryBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -21,7 +22,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.network.IContainerFactory;
@@ -37,7 +37,8 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 	public final Player entity;
 	public final BlockPos pos;
 	/**
-	 * The block's item handler, null for a block that holds no items.
+	 * The block entity's item handler, the product's slot included, null for a block that holds no
+	 * items.
 	 */
 	protected final IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -47,7 +48,7 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
-		this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		this.internal = world.getBlockEntity(pos) instanceof InventoryBlockEntity blockEntity ? blockEntity.getInventory() : null;
 	}
 
 	/**
@@ -78,8 +79,9 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 	/**
 	 * A width by height grid over the handler's first slots, then the output slot after it. On the
 	 * server, whenever a grid slot changes, the recipe procedures run with this menu's player, and
-	 * the output slot shows one of the product of the recipe that holds, or nothing. Taking the
-	 * product uses up one item from each grid slot, and the check runs again.
+	 * the output slot shows one of the product of the recipe that holds, or nothing. The check runs
+	 * again before the product is taken, as the grid may have changed through another menu or the
+	 * capability. Taking the product uses up one item from each grid slot, and the check runs again.
 	 */
 	protected void addCraftingGrid(int width, int height, Map<Predicate<Entity>, DeferredItem<Item>> recipes) {
 		int size = width * height;
@@ -95,6 +97,12 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
+			}
+
+			@Override
+			public boolean mayPickup(Player player) {
+				showProduct(size, recipes);
+				return super.mayPickup(player);
 			}
 
 			@Override

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -24,6 +25,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
 	}
 
 	public BlockPos getSharedSpawnPos() {

@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft/NeoForge API), see README: only what the mod calls.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -21,6 +24,7 @@ public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
+	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.dimension = dimension;
@@ -41,8 +45,9 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** A block that is an EntityBlock gets its block entity. */
+	/** The block that was there is told it is removed; a block that is an EntityBlock gets its block entity. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -51,6 +56,10 @@ public class Level implements LevelAccessor {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

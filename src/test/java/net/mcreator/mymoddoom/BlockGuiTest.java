@@ -23,12 +23,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -78,6 +81,16 @@ class BlockGuiTest extends ModTestBase {
 		player.level().getBlockEntity(pos).loadWithComponents(saved, player.registryAccess());
 		assertTrue(slots().get(26).getItem().is(Items.DIAMOND));
 		assertEquals(5, slots().get(26).getItem().getCount());
+	}
+
+	@Test
+	void breakingTheVaultDropsItsStacks() {
+		BlockPos pos = placeAndUse(ASHVAULTCHEST);
+		slots().get(26).safeInsert(new ItemStack(Items.DIAMOND, 5));
+		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, ((ServerLevel) player.level()).getAllEntities().iterator().next());
+		assertTrue(dropped.getItem().is(Items.DIAMOND));
+		assertEquals(5, dropped.getItem().getCount());
 	}
 
 	@Test

@@ -7,15 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class AshtabelBlock extends Block implements EntityBlock {
+public class AshtabelBlock extends InventoryBlock {
 	public AshtabelBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f, 6f));
 	}

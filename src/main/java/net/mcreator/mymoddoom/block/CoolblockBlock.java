@@ -7,15 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class CoolblockBlock extends Block implements EntityBlock {
+public class CoolblockBlock extends InventoryBlock {
 	public CoolblockBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
 	}

@@ -7,15 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class ThaniumTableBlock extends Block implements EntityBlock {
+public class ThaniumTableBlock extends InventoryBlock {
 	public ThaniumTableBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 12f));
 	}

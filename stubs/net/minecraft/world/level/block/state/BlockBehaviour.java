@@ -15,6 +15,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** The level removes the block entity itself, after this. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}

@@ -84,13 +84,14 @@ class BlockGuiTest extends ModTestBase {
 	}
 
 	@Test
-	void breakingTheVaultDropsItsStacks() {
+	void breakingTheVaultDropsItsStacksAndEndsItsMenu() {
 		BlockPos pos = placeAndUse(ASHVAULTCHEST);
 		slots().get(26).safeInsert(new ItemStack(Items.DIAMOND, 5));
 		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		ItemEntity dropped = assertInstanceOf(ItemEntity.class, ((ServerLevel) player.level()).getAllEntities().iterator().next());
 		assertTrue(dropped.getItem().is(Items.DIAMOND));
 		assertEquals(5, dropped.getItem().getCount());
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.network.IContainerFactory;
@@ -36,6 +37,7 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 	public final Level world;
 	public final Player entity;
 	public final BlockPos pos;
+	private final Block block;
 	/**
 	 * The block entity's item handler, the product's slot included, null for a block that holds no
 	 * items.
@@ -48,6 +50,7 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
+		this.block = world.getBlockState(pos).getBlock();
 		this.internal = world.getBlockEntity(pos) instanceof InventoryBlockEntity blockEntity ? blockEntity.getInventory() : null;
 	}
 
@@ -124,9 +127,12 @@ public abstract class BlockMenu extends AbstractContainerMenu implements Supplie
 		customSlots.get(output).set(product);
 	}
 
+	/**
+	 * While the block is there and the player near it.
+	 */
 	@Override
 	public boolean stillValid(Player player) {
-		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
+		return world.getBlockState(pos).is(block) && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
 	}
 
 	@Override

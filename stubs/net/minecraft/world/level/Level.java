@@ -45,7 +45,10 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** The block that was there is told it is removed; a block that is an EntityBlock gets its block entity. */
+	/**
+	 * The block that was there is told it is removed; a block that is an EntityBlock gets its block
+	 * entity.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 class CraftingTest extends ModTestBase {
-	static final String ASHIUM_STEEL = "naman" + "aipia" + "mpspm" + "aipia" + "naman";
+	static final String ASHIUM_STEEL_RECIPE = "naman" + "aipia" + "mpspm" + "aipia" + "naman";
 	static final String SINGULARITY = ".mim." + "modom" + "idadi" + "modom" + ".mim.";
 	static final String THANIUM_TABLE_RECIPE = "ttttt" + "tCmCt" + "tmTmt" + "tCmCt" + "ttttt";
 	static final String PULVERIZER_RECIPE = "BIIIB" + "ImRmI" + "IRtRI" + "ImRmI" + "BIIIB";
@@ -30,11 +30,11 @@ class CraftingTest extends ModTestBase {
 		return switch (key) {
 			case 'a' -> ASH.get();
 			case 'n' -> ASHIUMNUGGET.get();
-			case 'm' -> ASHIUM_MATIRX.get();
+			case 'm' -> ASHIUM_MATRIX.get();
 			case 'i' -> ASHIUMINGOT.get();
 			case 'p' -> IRONPLATE.get();
 			case 's' -> ASHIUM_SINGULARITY.get();
-			case 't' -> ASHIUM_STEAL.get();
+			case 't' -> ASHIUM_STEEL.get();
 			case 'T' -> ASHTABEL.get();
 			case 'r' -> CHARCOALROD.get();
 			case 'g' -> SINGULARIUMINGOT.get();
@@ -69,7 +69,7 @@ class CraftingTest extends ModTestBase {
 
 	@Test
 	void ashTableCraftsItsFourRecipes() {
-		crafts(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL, ASHIUM_STEAL);
+		crafts(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL_RECIPE, ASHIUM_STEEL);
 		crafts(MyModDoomModBlocks.ASHTABEL, SINGULARITY, ASHIUM_SINGULARITY);
 		crafts(MyModDoomModBlocks.ASHTABEL, THANIUM_TABLE_RECIPE, THANIUM_TABLE);
 		crafts(MyModDoomModBlocks.ASHTABEL, PULVERIZER_RECIPE, PULVERIZER);
@@ -83,7 +83,7 @@ class CraftingTest extends ModTestBase {
 
 	@Test
 	void coolblockCraftsTheTestRecipe() {
-		crafts(MyModDoomModBlocks.COOLBLOCK, TEST, ASHIUM_MATIRX);
+		crafts(MyModDoomModBlocks.COOLBLOCK, TEST, ASHIUM_MATRIX);
 	}
 
 	@Test
@@ -94,28 +94,28 @@ class CraftingTest extends ModTestBase {
 		assertTrue(output.getItem().isEmpty());
 		slots().get(24).safeTake(1, 1, player);
 		slots().get(24).safeInsert(new ItemStack(CHARCOALROD.get()));
-		assertTrue(output.getItem().is(ASHIUM_MATIRX.get()));
+		assertTrue(output.getItem().is(ASHIUM_MATRIX.get()));
 		slots().get(1).safeInsert(new ItemStack(CHARCOALROD.get()));
 		assertTrue(output.getItem().isEmpty());
 	}
 
 	@Test
 	void stackSizesDoNotMatterAndEmptyingASlotTakesTheProductAway() {
-		Slot output = lay(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL, 5);
-		assertTrue(output.safeTake(1, 1, player).is(ASHIUM_STEAL.get()));
+		Slot output = lay(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL_RECIPE, 5);
+		assertTrue(output.safeTake(1, 1, player).is(ASHIUM_STEEL.get()));
 		for (int i = 0; i < 25; i++)
 			assertEquals(4, slots().get(i).getItem().getCount());
-		assertTrue(output.getItem().is(ASHIUM_STEAL.get()));
+		assertTrue(output.getItem().is(ASHIUM_STEEL.get()));
 		slots().get(12).safeTake(4, 4, player);
 		assertTrue(output.getItem().isEmpty());
 	}
 
 	@Test
 	void theProductIsNotInTheCapabilityAndGoesWhenTheGridIsEmptiedThroughIt() {
-		Slot output = lay(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL, 1);
+		Slot output = lay(MyModDoomModBlocks.ASHTABEL, ASHIUM_STEEL_RECIPE, 1);
 		IItemHandler handler = player.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(2, 64, 1), null);
 		for (int i = 0; i < handler.getSlots(); i++)
-			assertFalse(handler.extractItem(i, 64, false).is(ASHIUM_STEAL.get()));
+			assertFalse(handler.extractItem(i, 64, false).is(ASHIUM_STEEL.get()));
 		assertTrue(output.safeTake(1, 1, player).isEmpty());
 	}
 

@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mymoddoom.init.MyModDoomModItems;
-import net.mcreator.mymoddoom.item.PockDimensionTriggerItem;
+import net.mcreator.mymoddoom.item.PocketDimensionTriggerItem;
 import net.mcreator.mymoddoom.network.MyModDoomModVariables;
 import net.mcreator.mymoddoom.network.MyModDoomModVariables.PlayerVariables;
 import net.mcreator.mymoddoom.network.MyModDoomModVariables.PlayerVariablesSyncMessage;
@@ -39,7 +39,7 @@ class PocketTest extends ModTestBase {
 	}
 
 	void useTrigger() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MyModDoomModItems.POCK_DIMENSION_TRIGGER.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MyModDoomModItems.POCKET_DIMENSION_TRIGGER.get()));
 		player.gameMode.useItem(player, player.level(), player.getItemInHand(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
 	}
 
@@ -104,7 +104,7 @@ class PocketTest extends ModTestBase {
 		StructureTemplate template = server.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("my_mod_doom", "pocketdimension"));
 		for (int entry = 0; entry < 2; entry++) {
 			useTrigger();
-			assertSame(PockDimensionTriggerItem.POCKET_DIMENSION, player.level().dimension());
+			assertSame(PocketDimensionTriggerItem.POCKET_DIMENSION, player.level().dimension());
 			assertTrue(pocket.generated_pocket);
 			assertEquals(List.of(BlockPos.containing(pocket.pocket_x - 3, pocket.pocket_y, pocket.pocket_z - 3)), template.placedAt);
 			for (Player side : List.of(player, player.client))

@@ -4,16 +4,16 @@ import net.mcreator.mymoddoom.item.AshItem;
 import net.mcreator.mymoddoom.item.AshPickaxeItem;
 import net.mcreator.mymoddoom.item.AsharmorItem;
 import net.mcreator.mymoddoom.item.AshaxeItem;
-import net.mcreator.mymoddoom.item.AshiumMatirxItem;
+import net.mcreator.mymoddoom.item.AshiumMatrixItem;
 import net.mcreator.mymoddoom.item.AshiumSingularityItem;
-import net.mcreator.mymoddoom.item.AshiumStealItem;
+import net.mcreator.mymoddoom.item.AshiumSteelItem;
 import net.mcreator.mymoddoom.item.AshiumingotItem;
 import net.mcreator.mymoddoom.item.AshiumnuggetItem;
 import net.mcreator.mymoddoom.item.AshshovelItem;
 import net.mcreator.mymoddoom.item.AshswordItem;
 import net.mcreator.mymoddoom.item.CharcoalrodItem;
 import net.mcreator.mymoddoom.item.IronplateItem;
-import net.mcreator.mymoddoom.item.PockDimensionTriggerItem;
+import net.mcreator.mymoddoom.item.PocketDimensionTriggerItem;
 import net.mcreator.mymoddoom.item.SingulariumPickaxeItem;
 import net.mcreator.mymoddoom.item.SingulariumingotItem;
 import net.minecraft.world.item.BlockItem;
@@ -52,14 +52,14 @@ public class MyModDoomModItems {
 	public static final DeferredItem<Item> ASHAXE = REGISTRY.register("ashaxe", AshaxeItem::new);
 	public static final DeferredItem<Item> ASHSHOVEL = REGISTRY.register("ashshovel", AshshovelItem::new);
 	public static final DeferredItem<Item> ASHTABEL = block(MyModDoomModBlocks.ASHTABEL);
-	public static final DeferredItem<Item> ASHIUM_MATIRX = REGISTRY.register("ashium_matirx", AshiumMatirxItem::new);
+	public static final DeferredItem<Item> ASHIUM_MATRIX = REGISTRY.register("ashium_matirx", AshiumMatrixItem::new);
 	public static final DeferredItem<Item> ASHIUM_SINGULARITY = REGISTRY.register("ashium_singularity", AshiumSingularityItem::new);
-	public static final DeferredItem<Item> ASHIUM_STEAL = REGISTRY.register("ashium_steal", AshiumStealItem::new);
+	public static final DeferredItem<Item> ASHIUM_STEEL = REGISTRY.register("ashium_steal", AshiumSteelItem::new);
 	public static final DeferredItem<Item> THANIUM_TABLE = block(MyModDoomModBlocks.THANIUM_TABLE);
 	public static final DeferredItem<Item> SINGULARIUMINGOT = REGISTRY.register("singulariumingot", SingulariumingotItem::new);
 	public static final DeferredItem<Item> SINGULARIUM_PICKAXE = REGISTRY.register("singularium_pickaxe", SingulariumPickaxeItem::new);
 	public static final DeferredItem<Item> PULVERIZER = block(MyModDoomModBlocks.PULVERIZER);
-	public static final DeferredItem<Item> POCK_DIMENSION_TRIGGER = REGISTRY.register("pock_dimension_trigger", PockDimensionTriggerItem::new);
+	public static final DeferredItem<Item> POCKET_DIMENSION_TRIGGER = REGISTRY.register("pock_dimension_trigger", PocketDimensionTriggerItem::new);
 	public static final DeferredItem<Item> PURE_WHITE = block(MyModDoomModBlocks.PURE_WHITE);
 	/**
 	 * Uses a two-block-tall item rather than a plain BlockItem, so placement handles the block's

@@ -31,7 +31,7 @@ public class MyModDoomModTabs {
 			tabData.accept(MyModDoomModBlocks.ASHVAULTCHEST.get().asItem());
 			tabData.accept(MyModDoomModBlocks.ASHTABEL.get().asItem());
 			tabData.accept(MyModDoomModBlocks.THANIUM_TABLE.get().asItem());
-			tabData.accept(MyModDoomModItems.POCK_DIMENSION_TRIGGER.get());
+			tabData.accept(MyModDoomModItems.POCKET_DIMENSION_TRIGGER.get());
 			tabData.accept(MyModDoomModBlocks.PURE_WHITE.get().asItem());
 			tabData.accept(MyModDoomModBlocks.SDFSGFS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
@@ -40,9 +40,9 @@ public class MyModDoomModTabs {
 			tabData.accept(MyModDoomModItems.ASHIUMINGOT.get());
 			tabData.accept(MyModDoomModItems.IRONPLATE.get());
 			tabData.accept(MyModDoomModItems.ASHIUMNUGGET.get());
-			tabData.accept(MyModDoomModItems.ASHIUM_MATIRX.get());
+			tabData.accept(MyModDoomModItems.ASHIUM_MATRIX.get());
 			tabData.accept(MyModDoomModItems.ASHIUM_SINGULARITY.get());
-			tabData.accept(MyModDoomModItems.ASHIUM_STEAL.get());
+			tabData.accept(MyModDoomModItems.ASHIUM_STEEL.get());
 			tabData.accept(MyModDoomModItems.SINGULARIUMINGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(MyModDoomModItems.ASH_PICKAXE.get());

@@ -1,6 +1,6 @@
 package net.mcreator.mymoddoom.procedures;
 
-import net.mcreator.mymoddoom.item.PockDimensionTriggerItem;
+import net.mcreator.mymoddoom.item.PocketDimensionTriggerItem;
 import net.mcreator.mymoddoom.network.MyModDoomModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class PocketDimensionPlayerEntersDimensionProcedure {
 	@SubscribeEvent
 	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
-		if (event.getTo() == PockDimensionTriggerItem.POCKET_DIMENSION)
+		if (event.getTo() == PocketDimensionTriggerItem.POCKET_DIMENSION)
 			execute(event.getEntity().level(), event.getEntity());
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class AshtabelguiMenu extends BlockMenu {
 	public AshtabelguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MyModDoomModMenus.ASHTABELGUI.get(), id, inv, extraData);
-		addCraftingGrid(5, 5, Map.of(AshiumsteelProcedure::execute, MyModDoomModItems.ASHIUM_STEAL, SingularityRecipeProcedure::execute, MyModDoomModItems.ASHIUM_SINGULARITY,
+		addCraftingGrid(5, 5, Map.of(AshiumsteelProcedure::execute, MyModDoomModItems.ASHIUM_STEEL, SingularityRecipeProcedure::execute, MyModDoomModItems.ASHIUM_SINGULARITY,
 				ThaniumTablerecipeProcedure::execute, MyModDoomModItems.THANIUM_TABLE, PulverizerRecipeProcedure::execute, MyModDoomModItems.PULVERIZER));
 		addPlayerSlots(inv, 122);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class TestMenu extends BlockMenu {
 	public TestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MyModDoomModMenus.TEST.get(), id, inv, extraData);
-		addCraftingGrid(5, 5, Map.of(TestRecipeProcedure::execute, MyModDoomModItems.ASHIUM_MATIRX));
+		addCraftingGrid(5, 5, Map.of(TestRecipeProcedure::execute, MyModDoomModItems.ASHIUM_MATRIX));
 		addPlayerSlots(inv, 122);
 	}
 }

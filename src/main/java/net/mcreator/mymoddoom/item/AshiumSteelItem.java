@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Carries no behaviour of its own; everything it does comes from these properties.
  */
-public class AshiumStealItem extends Item {
-	public AshiumStealItem() {
+public class AshiumSteelItem extends Item {
+	public AshiumSteelItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

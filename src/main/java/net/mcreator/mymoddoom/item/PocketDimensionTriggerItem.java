@@ -18,10 +18,10 @@ import net.minecraft.world.level.Level;
  * Used outside the pocket dimension, sends the player into it, where entering moves them to their
  * pocket. Used inside, sends them back to the overworld's spawn point.
  */
-public class PockDimensionTriggerItem extends Item {
+public class PocketDimensionTriggerItem extends Item {
 	public static final ResourceKey<Level> POCKET_DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("my_mod_doom", "pocket_dimension"));
 
-	public PockDimensionTriggerItem() {
+	public PocketDimensionTriggerItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
 	}
 

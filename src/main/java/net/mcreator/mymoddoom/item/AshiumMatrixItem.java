@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Carries no behaviour of its own; everything it does comes from these properties.
  */
-public class AshiumMatirxItem extends Item {
-	public AshiumMatirxItem() {
+public class AshiumMatrixItem extends Item {
+	public AshiumMatrixItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
 	}
 }

@@ -80,8 +80,6 @@ public class MyModDoomModVariables {
 			clone.pocket_x = original.pocket_x;
 			clone.pocket_y = original.pocket_y;
 			clone.pocket_z = original.pocket_z;
-			if (!event.isWasDeath()) {
-			}
 			event.getEntity().setData(PLAYER_VARIABLES, clone);
 		}
 	}

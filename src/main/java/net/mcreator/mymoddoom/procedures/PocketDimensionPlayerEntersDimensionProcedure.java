@@ -32,7 +32,7 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 			return;
 		// The flag is set after this branch even when the world is not a ServerLevel or the
 		// template is missing, so the structure is never placed later for this player.
-		if (!((entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).generated_pocket)) {
+		if (!entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).generated_pocket) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("my_mod_doom", "pocketdimension"));
 				// Origin is offset by -3 on X and Z. With pocket (100, 64, 200) the template
@@ -40,10 +40,10 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 				// clients.
 				if (template != null)
 					template.placeInWorld(_level,
-							BlockPos.containing((entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_x - 3, (entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_y,
-									(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_z - 3),
-							BlockPos.containing((entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_x - 3, (entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_y,
-									(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_z - 3),
+							BlockPos.containing(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x - 3, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y,
+									entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z - 3),
+							BlockPos.containing(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x - 3, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y,
+									entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z - 3),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 			{
@@ -52,17 +52,13 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The +2 lifts the player above the structure's base height, e.g. pocket_y 64 gives y
-			// 66.
-			_ent.teleportTo((entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_x, (entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_y + 2,
-					(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_z);
-			// Server players also get the position through their connection with unchanged
-			// rotation, so the client ends up at the same spot.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_x, (entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_y + 2,
-						(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES)).pocket_z, _ent.getYRot(), _ent.getXRot());
-		}
+		// The +2 lifts the player above the structure's base height, e.g. pocket_y 64 gives y 66.
+		entity.teleportTo(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y + 2,
+				entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z);
+		// Server players also get the position through their connection with unchanged
+		// rotation, so the client ends up at the same spot.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y + 2,
+					entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -25,7 +25,7 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		BlockState state = block.defaultBlockState();
-		context.getLevel().setBlock(pos, state, 11);
+		context.getLevel().setBlock(pos, state, Block.UPDATE_ALL_IMMEDIATE);
 		block.setPlacedBy(context.getLevel(), pos, state, context.getPlayer(), context.getItemInHand());
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;

@@ -60,7 +60,7 @@ class BlockGuiTest extends ModTestBase {
 	@Test
 	void onTheClientSideABlockOpensNothingByItself() {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		player.level().setBlock(pos, COOLBLOCK.get().defaultBlockState(), 3);
+		player.level().setBlock(pos, COOLBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		Level clientLevel = player.client.level();
 		assertEquals(InteractionResult.SUCCESS, clientLevel.getBlockState(pos).useWithoutItem(clientLevel, player.client, hit(pos)));
 		assertSame(player.client.inventoryMenu, player.client.containerMenu);
@@ -75,7 +75,7 @@ class BlockGuiTest extends ModTestBase {
 		use(pos);
 		assertEquals(5, slots().get(26).getItem().getCount());
 		CompoundTag saved = player.level().getBlockEntity(pos).saveWithoutMetadata(player.registryAccess());
-		player.level().setBlock(pos, ASHVAULTCHEST.get().defaultBlockState(), 3);
+		player.level().setBlock(pos, ASHVAULTCHEST.get().defaultBlockState(), Block.UPDATE_ALL);
 		use(pos);
 		assertTrue(slots().get(26).getItem().isEmpty());
 		player.level().getBlockEntity(pos).loadWithComponents(saved, player.registryAccess());
@@ -87,7 +87,7 @@ class BlockGuiTest extends ModTestBase {
 	void breakingTheVaultDropsItsStacksAndEndsItsMenu() {
 		BlockPos pos = placeAndUse(ASHVAULTCHEST);
 		slots().get(26).safeInsert(new ItemStack(Items.DIAMOND, 5));
-		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		ItemEntity dropped = assertInstanceOf(ItemEntity.class, ((ServerLevel) player.level()).getAllEntities().iterator().next());
 		assertTrue(dropped.getItem().is(Items.DIAMOND));
 		assertEquals(5, dropped.getItem().getCount());

@@ -41,7 +41,7 @@ abstract class ModTestBase {
 
 	BlockPos placeAndUse(DeferredBlock<Block> block) {
 		BlockPos pos = new BlockPos(2, 64, 1);
-		player.level().setBlock(pos, block.get().defaultBlockState(), 3);
+		player.level().setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		use(pos);
 		return pos;
 	}

@@ -13,6 +13,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
+	/** The setBlock flags that update neighbours and send the change to clients. */
+	public static final int UPDATE_ALL = 3;
+	/** UPDATE_ALL, and the client redraws the block at once. */
+	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	private BlockState defaultBlockState = new BlockState(this);
 
 	public Block(Properties properties) {

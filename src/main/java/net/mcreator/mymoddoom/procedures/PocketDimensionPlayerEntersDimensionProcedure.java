@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -36,15 +37,15 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("my_mod_doom", "pocketdimension"));
 				// Origin is offset by -3 on X and Z. With pocket (100, 64, 200) the template
-				// starts at (97, 64, 197). Flag 3 updates neighbours and sends the change to
-				// clients.
+				// starts at (97, 64, 197). Block.UPDATE_ALL updates neighbours and sends the
+				// change to clients.
 				if (template != null)
 					template.placeInWorld(_level,
 							BlockPos.containing(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x - 3, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y,
 									entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z - 3),
 							BlockPos.containing(entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_x - 3, entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_y,
 									entity.getData(MyModDoomModVariables.PLAYER_VARIABLES).pocket_z - 3),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 			{
 				MyModDoomModVariables.PlayerVariables _vars = entity.getData(MyModDoomModVariables.PLAYER_VARIABLES);
